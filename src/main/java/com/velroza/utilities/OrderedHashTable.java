@@ -115,10 +115,13 @@ public class OrderedHashTable<K,V> implements Serializable
 	{
 		V removedValue = hash.remove( key );
 
-		// Removes only the first matching key and the first equal value, by equality rather than
-		// position.
-		keys.remove( key );
-		values.remove( removedValue );
+		// Removes only the first matching key and the value at the same position.
+		int position = keys.indexOf( key );
+		if( position >= 0 )
+		{
+			keys.removeElementAt( position );
+			values.removeElementAt( position );
+		}
 		
 		return removedValue;
 	}

@@ -28,25 +28,8 @@ public class RandomUtilities
 		double x = max - min;
 		double fuzz = rando.nextDouble();
 
-		// For ranges wider than 1, pick a whole part first and add the
-		// fraction, shrinking the fraction when the whole part is near the top
-		if( x > 1 )
-		{
-			// Both ends inclusive, so the whole part can equal the truncated range.
-			int wholeValueX = randomInt( 0, (int)x );
-
-			// Example: range 2.5 with whole part 2 leaves 0.5, so the fraction is scaled to stay
-			// at or below 2.5.
-			if( x - wholeValueX < 1 )
-				fuzz *= x - wholeValueX;
-			
-			fuzz += wholeValueX;
-		}
-		else
-		{
-			// Range of 1 or less just scales the 0 to 1 draw.
-			fuzz *= x;
-		}
+		// Scales the 0 to 1 draw to the range, so every draw is uniform over min to max.
+		fuzz *= x;
 
 		return min + fuzz;
 	}

@@ -23,11 +23,10 @@ public class WeightedRandom
 
 	public void addEntry( WeightedRandomEntry entry )
 	{
-		// Negative weights are ignored silently.
-		if( entry.getWeight() >= 0 )
+		// Zero and negative weights are ignored silently, so they are never picked.
+		if( entry.getWeight() > 0 )
 		{
-			// Example: weights 2 then 3 give keys 2 and 5; a zero weight reuses the previous key
-			// and replaces that entry.
+			// Example: weights 2 then 3 give keys 2 and 5.
 			weightedMap.put( entry.getWeight() + totalWeight, entry );
 			totalWeight += entry.getWeight();
 		}

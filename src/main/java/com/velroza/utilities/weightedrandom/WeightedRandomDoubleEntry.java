@@ -12,9 +12,6 @@ public class WeightedRandomDoubleEntry implements WeightedRandomEntry
 	public WeightedRandomDoubleEntry( Double weightedDouble, Double weight )
 	{
 		super();
-		this.weightedDouble = 0;
-		this.weight = 0;
-
 		this.weightedDouble = weightedDouble;
 		this.weight = weight;
 	}
